@@ -15,7 +15,7 @@ public class SimpleMessage implements Serializable {
         try {
             this.message = message.getText();
         } catch (JMSException e) {
-            this.message = null;
+            throw new RuntimeException(e);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.brarefen.plaze.interfaces.jms;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public class SimpleMessageTest {
     @Test
     public void readsTextOfReceivedMessage() {
         assertEquals("order 1", new SimpleMessage(textMessage("order 1")).getMessage());
-        assertNull(new SimpleMessage(textMessage(null)).getMessage());
+        assertThrows(RuntimeException.class, () -> new SimpleMessage(textMessage(null)));
     }
 
     @Test
